@@ -1,0 +1,8 @@
+// Stand-in for Unity's player activity (the engine can't be had here): a plain Activity, so that
+// the game's activity runs its own code on top of it.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity {
+}
