@@ -200,7 +200,7 @@ public class CalnoviaUnityActivityTest {
 
   @Test
   public void screenWithoutCutoutHasNoNotch() {
-    agreed().getPhoneScreen(record);
+    launch().getPhoneScreen(record);
     assertEquals(List.of("{\"status\":0}"), results);
   }
 
