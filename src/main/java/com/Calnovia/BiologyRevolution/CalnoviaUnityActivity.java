@@ -23,6 +23,7 @@ import com.xiaomi.gamecenter.sdk.entry.MiBuyInfo;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Unity host activity; SDK and device results go back to Unity as JSON strings through
@@ -89,8 +90,8 @@ public class CalnoviaUnityActivity extends UnityPlayerActivity {
   }
 
   /**
-   * Static and shared by login and pay; each call replaces it, so results reach the most recent
-   * caller.
+   * Static and shared by login and pay; each call replaces it. Results go to the callback of the
+   * call they answer.
    */
   public static PluginCallback callback;
 
@@ -114,7 +115,7 @@ public class CalnoviaUnityActivity extends UnityPlayerActivity {
             default:
                 break;
         }
-        callback.onComplete(s);
+        c.onComplete(s);
       }
     });
   }
@@ -144,7 +145,7 @@ public class CalnoviaUnityActivity extends UnityPlayerActivity {
             default:
                 break;
         }
-        callback.onComplete(s);
+        c.onComplete(s);
       }
     });
   }
@@ -181,9 +182,10 @@ public class CalnoviaUnityActivity extends UnityPlayerActivity {
         }
       }
     } else {
-      // Brand and manufacturer are both upper-cased and matched by substring.
-      String MANUFACTURER = android.os.Build.BRAND.toUpperCase();
-      String MANUFACTURER2 = android.os.Build.MANUFACTURER.toUpperCase();
+      // Brand and manufacturer are both upper-cased, whatever the user's language, and matched by
+      // substring.
+      String MANUFACTURER = android.os.Build.BRAND.toUpperCase(Locale.ROOT);
+      String MANUFACTURER2 = android.os.Build.MANUFACTURER.toUpperCase(Locale.ROOT);
       //小米
       if(MANUFACTURER.contains("XIAOMI") || MANUFACTURER2.contains("XIAOMI")) {
         try {

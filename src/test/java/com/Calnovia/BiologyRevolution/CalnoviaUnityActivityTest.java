@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.xiaomi.gamecenter.sdk.OnLoginProcessListener;
 import com.xiaomi.gamecenter.sdk.SdkAnswers;
 
 import org.junit.Before;
@@ -34,6 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalnoviaUnityActivityTest {
@@ -153,6 +155,18 @@ public class CalnoviaUnityActivityTest {
   }
 
   @Test
+  public void openLoginAnswersItsOwnCallerAfterAPay() {
+    CalnoviaUnityActivity activity = agreed();
+    List<OnLoginProcessListener> logins = SdkAnswers.holdLogins();
+    List<String> login = new ArrayList<>();
+    activity.xiaomiAuth(login::add);
+    activity.xiaomiPay("gem10", "A1", record);
+    logins.get(0).finishLoginProcess(-12, null);
+    assertEquals(List.of("{\"status\":1003}"), login);
+    assertEquals(List.of("{\"status\":1001,\"oid\":\"A1\"}"), results);
+  }
+
+  @Test
   public void payHandsSdkTheOrderAndReportsUnpaid() {
     ShadowLog.clear();
     agreed().xiaomiPay("gem10", "A1", record);
@@ -218,6 +232,13 @@ public class CalnoviaUnityActivityTest {
     assertEquals(List.of("{\"status\":0}"), oldDeviceScreen("Xiaomi"));
     ShadowSystemProperties.override("ro.miui.notch", "1");
     assertEquals(List.of("{\"status\":1}"), oldDeviceScreen("Xiaomi"));
+    Locale locale = Locale.getDefault();
+    Locale.setDefault(new Locale("tr", "TR"));
+    try {
+      assertEquals(List.of("{\"status\":1}"), oldDeviceScreen("Xiaomi"));
+    } finally {
+      Locale.setDefault(locale);
+    }
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
         .setSystemFeature("com.oppo.feature.screen.heteromorphism", true);
     assertEquals(List.of("{\"status\":1}"), oldDeviceScreen("OPPO"));
