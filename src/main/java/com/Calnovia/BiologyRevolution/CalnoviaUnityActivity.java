@@ -36,8 +36,8 @@ public class CalnoviaUnityActivity extends UnityPlayerActivity {
     // Only exit code 10001 kills the process; any other code leaves the app running.
     MiCommplatform.getInstance().miAppExit(this, new OnExitListner() {
       @Override
-      public void onExit(int i) {
-        if (i == 10001) {
+      public void onExit(int code) {
+        if (code == 10001) {
           android.os.Process.killProcess(android.os.Process.myPid());
         }
       }
@@ -184,10 +184,10 @@ public class CalnoviaUnityActivity extends UnityPlayerActivity {
     } else {
       // Brand and manufacturer are both upper-cased, whatever the user's language, and matched by
       // substring.
-      String MANUFACTURER = android.os.Build.BRAND.toUpperCase(Locale.ROOT);
-      String MANUFACTURER2 = android.os.Build.MANUFACTURER.toUpperCase(Locale.ROOT);
+      String brand = android.os.Build.BRAND.toUpperCase(Locale.ROOT);
+      String manufacturer = android.os.Build.MANUFACTURER.toUpperCase(Locale.ROOT);
       //小米
-      if(MANUFACTURER.contains("XIAOMI") || MANUFACTURER2.contains("XIAOMI")) {
+      if(brand.contains("XIAOMI") || manufacturer.contains("XIAOMI")) {
         try {
           ClassLoader cl = getClassLoader();
           @SuppressWarnings("rawtypes")
@@ -210,7 +210,7 @@ public class CalnoviaUnityActivity extends UnityPlayerActivity {
         }
       }
       //华为
-      else if(MANUFACTURER.contains("HUAWEI") || MANUFACTURER2.contains("HUAWEI")) {
+      else if(brand.contains("HUAWEI") || manufacturer.contains("HUAWEI")) {
         try {
           ClassLoader cl = getClassLoader();
           @SuppressWarnings("rawtypes")
@@ -227,7 +227,7 @@ public class CalnoviaUnityActivity extends UnityPlayerActivity {
         }
       }
       //OPPO
-      else if(MANUFACTURER.contains("OPPO") || MANUFACTURER2.contains("OPPO")) {
+      else if(brand.contains("OPPO") || manufacturer.contains("OPPO")) {
         PackageManager pm = getPackageManager();
         if (pm.hasSystemFeature("com.oppo.feature.screen.heteromorphism")) {
           c.onComplete("{\"status\":1}");
@@ -235,7 +235,7 @@ public class CalnoviaUnityActivity extends UnityPlayerActivity {
         }
       }
       //VIVO
-      else if(MANUFACTURER.contains("VIVO") || MANUFACTURER2.contains("VIVO")) {
+      else if(brand.contains("VIVO") || manufacturer.contains("VIVO")) {
         try {
           ClassLoader cl = getClassLoader();
           @SuppressWarnings("rawtypes")
