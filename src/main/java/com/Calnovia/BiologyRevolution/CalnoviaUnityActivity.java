@@ -45,7 +45,7 @@ public class CalnoviaUnityActivity extends UnityPlayerActivity {
 
     // The flag persists across launches; until it is true, this dialog appears on every start and
     // the SDK is not told the user agreed.
-    SharedPreferences userAgreementSharedPreferences = getSharedPreferences("userAgreementResult", 0);
+    SharedPreferences userAgreementSharedPreferences = getSharedPreferences("userAgreementResult", MODE_PRIVATE);
     if (userAgreementSharedPreferences.getBoolean("userAgreementResult", false)) {
       MiCommplatform.getInstance().onUserAgreed(this);
     } else {
@@ -84,8 +84,8 @@ public class CalnoviaUnityActivity extends UnityPlayerActivity {
           startActivityForResult(intent, 8888);
         }
       });
-      // -1 is BUTTON_POSITIVE; this also needs the dialog shown.
-      dialog.getButton(-1).setTextColor(Color.RED);
+      // This also needs the dialog shown.
+      dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(Color.RED);
     }
   }
 
@@ -215,7 +215,6 @@ public class CalnoviaUnityActivity extends UnityPlayerActivity {
           ClassLoader cl = getClassLoader();
           @SuppressWarnings("rawtypes")
           Class HwNotchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil");
-          @SuppressWarnings("rawtypes")
           Method get = HwNotchSizeUtil.getMethod("hasNotchInScreen");
           Object hasNotch = get.invoke(HwNotchSizeUtil);
           // Compared case-insensitively with "TRUE".
